@@ -1,0 +1,5 @@
+package com.quadelio.cxf.webservice;
+
+public class WebServiceClient {
+
+}
