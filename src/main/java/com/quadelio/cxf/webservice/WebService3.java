@@ -1,5 +1,7 @@
 package com.quadelio.cxf.webservice;
 
+import java.util.List;
+
 import javax.jws.WebService;
 
 /**
@@ -7,6 +9,17 @@ import javax.jws.WebService;
  * here.
  */
 @WebService(endpointInterface = "com.quadelio.cxf.webservice.HelloWorldService", serviceName = "HelloWorld")
-public class WebService3 {
+public class WebService3 implements HelloWorldService {
 
+	public String sayHi(String text) {
+		return "Hello " + text;
+	}
+
+	public String sayHiToUser(User user) {
+		return sayHi(user.getName());
+	}
+
+	public String[] sayHiToUserList(List<User> users) {
+		return users.stream().map(this::sayHiToUser).toArray(String[]::new);
+	}
 }
